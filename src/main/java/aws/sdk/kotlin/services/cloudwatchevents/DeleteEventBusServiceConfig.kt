@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.cloudwatchevents
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
+
+/**
+ * Configures the AWS JSON protocol with the Events service shape and version 1.1.
+ */
+internal object DeleteEventBusServiceConfig: (Config) -> Unit {
+    override fun invoke(it: Config) {
+        it.serviceShapeName = "AWSEvents"
+        it.version = "1.1"
+    }
+}

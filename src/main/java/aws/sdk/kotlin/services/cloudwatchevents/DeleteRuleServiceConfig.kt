@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.cloudwatchevents
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
+
+/**
+ * Service shape and version must stay in step with the other Events operations.
+ */
+internal object DeleteRuleServiceConfig: (Config) -> Unit {
+    override fun invoke(it: Config) {
+        it.serviceShapeName = "AWSEvents"
+        it.version = "1.1"
+    }
+}

@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.cloudwatchevents
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
+
+/**
+ * Version "1.1" selects the AWS JSON 1.1 content type and target format.
+ */
+internal object DescribeApiDestinationServiceConfig: (Config) -> Unit {
+    override fun invoke(it: Config) {
+        it.serviceShapeName = "AWSEvents"
+        it.version = "1.1"
+    }
+}

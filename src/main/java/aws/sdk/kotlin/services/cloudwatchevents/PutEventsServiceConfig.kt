@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.cloudwatchevents
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+internal object PutEventsServiceConfig : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(config: AwsJsonProtocol.Config) {
+        // Under AWS JSON 1.1 the target header combines this shape name with PutEvents.
+        config.serviceShapeName = "AWSEvents"
+        config.version = "1.1"
+    }
+}

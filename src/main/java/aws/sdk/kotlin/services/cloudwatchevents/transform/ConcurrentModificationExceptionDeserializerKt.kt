@@ -1,0 +1,29 @@
+package aws.sdk.kotlin.services.cloudwatchevents.transform
+
+import aws.sdk.kotlin.services.cloudwatchevents.model.ConcurrentModificationException
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal suspend fun deserializeConcurrentModificationExceptionError(builder: ConcurrentModificationException.DslBuilder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MESSAGE_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        // Loops until findNextFieldIndex returns null at the end of the object; a field that is
+        // not "message" is skipped, so extra keys don't fail parsing.
+        loop@while(true) {
+            when(findNextFieldIndex()) {
+                // If "message" appears more than once, the last value wins.
+                MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}
