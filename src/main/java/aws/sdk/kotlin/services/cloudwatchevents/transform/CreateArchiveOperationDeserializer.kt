@@ -9,6 +9,7 @@ import aws.sdk.kotlin.services.cloudwatchevents.model.ArchiveState
 import aws.sdk.kotlin.services.cloudwatchevents.model.CloudWatchEventsException
 import aws.sdk.kotlin.services.cloudwatchevents.model.CreateArchiveResponse
 import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
@@ -19,6 +20,16 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.Instant
+
+internal class CreateArchiveOperationDeserializer : HttpDeserialize<CreateArchiveResponse> {
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): CreateArchiveResponse {
+        if (!response.status.isSuccess()) throwCreateArchiveError(context, response)
+        val builder = CreateArchiveResponse.builder()
+        val payload = response.body.readAll()
+        payload?.let { deserializeCreateArchiveOperationBody(builder, it) }
+        return builder.build()
+    }
+}
 
 suspend fun deserializeCreateArchiveOperationBody(builder: CreateArchiveResponse.DslBuilder, payload: ByteArray) {
     val deserializer = JsonDeserializer(payload)
@@ -69,7 +80,7 @@ suspend fun throwCreateArchiveError(context: ExecutionContext, response: HttpRes
         }
     }
 
-    val deserializer: HttpDeserialize? = when (errorDetails.code) {
+    val deserializer: HttpDeserialize<*>? = when (errorDetails.code) {
         "ConcurrentModificationException" -> ConcurrentModificationExceptionDeserializer()
         "InternalException" -> InternalExceptionDeserializer()
         "LimitExceededException" -> LimitExceededExceptionDeserializer()
@@ -87,7 +98,9 @@ suspend fun throwCreateArchiveError(context: ExecutionContext, response: HttpRes
         throw ex
     }
 
-    // Unrecognized error codes fall through to a bare exception carrying only the parsed message,
-    // without the service error metadata set on the mapped paths.
-    throw CloudWatchEventsException(errorDetails.message)
+    // Unrecognized error codes fall through to the base exception with the parsed message and the
+    // same service error metadata as the mapped paths, so callers can still tell the error by its code.
+    throw CloudWatchEventsException(errorDetails.message).also {
+        setAseErrorMetadata(it, wrappedResponse, errorDetails)
+    }
 }
