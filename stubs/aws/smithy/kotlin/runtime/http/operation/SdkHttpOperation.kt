@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.http.HttpFeature
 import aws.smithy.kotlin.runtime.http.engine.DefaultHttpEngine
 
 class SdkHttpOperation<I, O>(
-    val context: ExecutionContext,
+    private val context: ExecutionContext,
     private val serializer: HttpSerialize<I>,
     private val deserializer: HttpDeserialize<O>,
 ) {

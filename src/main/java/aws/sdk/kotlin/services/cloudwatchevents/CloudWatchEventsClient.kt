@@ -10,8 +10,6 @@ import aws.sdk.kotlin.services.cloudwatchevents.model.CreateArchiveResponse
  * [aws.sdk.kotlin.services.cloudwatchevents.model.CloudWatchEventsException].
  */
 interface CloudWatchEventsClient {
-    val config: Config
-
     /** Creates an archive of the events that an event bus receives. */
     suspend fun createArchive(input: CreateArchiveRequest): CreateArchiveResponse
 

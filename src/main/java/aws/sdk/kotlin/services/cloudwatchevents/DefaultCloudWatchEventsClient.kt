@@ -14,7 +14,7 @@ import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.engine.DefaultHttpEngine
 import aws.smithy.kotlin.runtime.http.operation.SdkHttpOperation
 
-internal class DefaultCloudWatchEventsClient(override val config: CloudWatchEventsClient.Config) : CloudWatchEventsClient {
+internal class DefaultCloudWatchEventsClient(private val config: CloudWatchEventsClient.Config) : CloudWatchEventsClient {
     private val engine = DefaultHttpEngine()
 
     override suspend fun createArchive(input: CreateArchiveRequest): CreateArchiveResponse {
