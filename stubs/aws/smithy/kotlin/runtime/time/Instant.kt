@@ -5,8 +5,6 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 class Instant(private val value: java.time.Instant) {
-    val epochSeconds: Long get() = value.epochSecond
-
     override fun toString(): String = value.toString()
 
     companion object {

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 import java.net.ServerSocket
 import java.net.Socket
+import java.time.Duration
 
 /** Runs the client against the service stand-in in stubs/, started on a free port. */
 class CloudWatchEventsClientTest {
@@ -65,7 +66,7 @@ class CloudWatchEventsClientTest {
         val created = client.createArchive(archive("orders", pattern = """{"source":["shop"]}"""))
         assertEquals("arn:aws:events:us-east-1:123456789012:archive/orders", created.archiveArn)
         assertEquals(ArchiveState.Enabled, created.state)
-        assertTrue(Math.abs(created.creationTime!!.epochSeconds - System.currentTimeMillis() / 1000) < 60)
+        assertTrue(Duration.between(java.time.Instant.parse(created.creationTime.toString()), java.time.Instant.now()).abs().seconds < 60)
 
         val again = assertThrows<ResourceAlreadyExistsException> { runBlocking { client.createArchive(archive("orders")) } }
         assertEquals("ResourceAlreadyExistsException", again.errorCode)
