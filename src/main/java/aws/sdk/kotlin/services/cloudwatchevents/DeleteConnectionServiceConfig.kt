@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  * Both values are constant; a mismatch would route requests to the wrong target.
  */
 internal object DeleteConnectionServiceConfig: (Config) -> Unit {
-    override fun invoke(it: Config) {
-        it.serviceShapeName = "AWSEvents"
-        it.version = "1.1"
+    override fun invoke(builder: Config) {
+        builder.serviceShapeName = "AWSEvents"
+        builder.version = "1.1"
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  * Configures the AWS JSON protocol with the Events service shape and version 1.1.
  */
 internal object DeleteEventBusServiceConfig: (Config) -> Unit {
-    override fun invoke(it: Config) {
-        it.serviceShapeName = "AWSEvents"
-        it.version = "1.1"
+    override fun invoke(builder: Config) {
+        builder.serviceShapeName = "AWSEvents"
+        builder.version = "1.1"
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  * Identical to the other ServiceConfig objects; change them all together or none.
  */
 internal object DeletePartnerEventSourceServiceConfig: (Config) -> Unit {
-    override fun invoke(it: Config) {
-        it.serviceShapeName = "AWSEvents"
-        it.version = "1.1"
+    override fun invoke(builder: Config) {
+        builder.serviceShapeName = "AWSEvents"
+        builder.version = "1.1"
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  * Service shape and version must stay in step with the other Events operations.
  */
 internal object DeleteRuleServiceConfig: (Config) -> Unit {
-    override fun invoke(it: Config) {
-        it.serviceShapeName = "AWSEvents"
-        it.version = "1.1"
+    override fun invoke(builder: Config) {
+        builder.serviceShapeName = "AWSEvents"
+        builder.version = "1.1"
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  * Version "1.1" selects the AWS JSON 1.1 content type and target format.
  */
 internal object DescribeApiDestinationServiceConfig: (Config) -> Unit {
-    override fun invoke(it: Config) {
-        it.serviceShapeName = "AWSEvents"
-        it.version = "1.1"
+    override fun invoke(builder: Config) {
+        builder.serviceShapeName = "AWSEvents"
+        builder.version = "1.1"
     }
 }
