@@ -2,9 +2,15 @@ package aws.sdk.kotlin.services.cloudwatchevents.transform
 
 import aws.sdk.kotlin.services.cloudwatchevents.model.InvalidEventPatternException
 import aws.smithy.kotlin.runtime.client.ExecutionContext
-import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
+import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 /**
  * Builds an InvalidEventPatternException from an error response body.
@@ -14,5 +20,22 @@ internal class InvalidEventPatternExceptionDeserializer : HttpDeserialize<Invali
         val builder = InvalidEventPatternException.builder()
         response.body.readAll()?.let { deserializeInvalidEventPatternExceptionError(builder, it) }
         return builder.build()
+    }
+}
+
+internal suspend fun deserializeInvalidEventPatternExceptionError(builder: InvalidEventPatternException.DslBuilder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MESSAGE_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while(true) {
+            when(findNextFieldIndex()) {
+                MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
     }
 }
