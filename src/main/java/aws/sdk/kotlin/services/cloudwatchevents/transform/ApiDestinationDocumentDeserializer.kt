@@ -48,9 +48,8 @@ suspend fun deserializeApiDestinationDocument(deserializer: Deserializer): ApiDe
                 // Timestamps are read as epoch seconds, so a value of 1.5 means 1.5 seconds after
                 // the epoch.
                 CREATIONTIME_DESCRIPTOR.index -> builder.apply { creationTime = deserializeInstant(TimestampFormat.EPOCH_SECONDS) }
-                // A null method string leaves httpMethod null; anything else goes through
-                // fromValue.
-                HTTPMETHOD_DESCRIPTOR.index -> builder.apply { httpMethod = deserializeString()?.let { ApiDestinationHttpMethod.fromValue(it) } }
+                // Method strings are mapped through fromValue.
+                HTTPMETHOD_DESCRIPTOR.index -> builder.apply { httpMethod = deserializeString().let { ApiDestinationHttpMethod.fromValue(it) } }
                 INVOCATIONENDPOINT_DESCRIPTOR.index -> builder.apply { invocationEndpoint = deserializeString() }
                 INVOCATIONRATELIMITPERSECOND_DESCRIPTOR.index -> builder.apply { invocationRateLimitPerSecond = deserializeInt() }
                 LASTMODIFIEDTIME_DESCRIPTOR.index -> builder.apply { lastModifiedTime = deserializeInstant(TimestampFormat.EPOCH_SECONDS) }
